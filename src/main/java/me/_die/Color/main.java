@@ -64,8 +64,6 @@ public class main extends JavaPlugin {
 				player.sendMessage(ChatColor.RED + "You do not have permission to use that command!");
 			}
 		}
-		// Returning false for every command, including handled ones, makes Bukkit also show the
-		// command's usage text from plugin.yml.
-		return false;
+		return true;
 	}
 }
