@@ -23,6 +23,10 @@ public class main extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		// The cast runs before any label check, so every command reaching this handler requires
 		// the sender to be a Player.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.RED + "Only players can use that command!");
+			return true;
+		}
 		Player player = (Player) sender;
 		// Labels are compared case-insensitively; an alias registered for a command arrives here
 		// as the alias, so it matches none of these branches.
@@ -53,8 +57,9 @@ public class main extends JavaPlugin {
 					sender.sendMessage(ChatColor.RED + "Correct usage: /color <color code>");
 				} else if(args.length == 1) {
 					// Sets the nickname to the player's name prefixed with the given color code
-					player.performCommand("nick &" + args[0] + sender.getName());
-					sender.sendMessage(ChatColor.GREEN + "You changed it successfully.");
+					if(player.performCommand("nick &" + args[0] + sender.getName())) {
+						sender.sendMessage(ChatColor.GREEN + "You changed it successfully.");
+					}
 				} else if(args.length == 2) {
 					player.sendMessage(ChatColor.RED + "Correct usage: /color <color code>");
 				} else {
